@@ -1,8 +1,11 @@
 // Stand-in for App Inventor's util.RetValManager (its component runtime is served by no
-// registry): the companion's channel for results and errors; here it logs them.
+// registry): the companion's channel for results. With no companion to send them to, it logs
+// each as a JSON entry; an error without text has no "value".
 package com.google.appinventor.components.runtime.util;
 
 import android.util.Log;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public final class RetValManager {
   private static final String TAG = "RetValManager";
@@ -11,6 +14,10 @@ public final class RetValManager {
   }
 
   public static void sendError(String error) {
-    Log.e(TAG, "error: " + error);
+    try {
+      Log.e(TAG, new JSONObject().put("status", "NOK").put("type", "error").put("value", error).toString());
+    } catch (JSONException e) {
+      throw new IllegalStateException(e);
+    }
   }
 }
