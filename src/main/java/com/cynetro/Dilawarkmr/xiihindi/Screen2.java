@@ -802,8 +802,9 @@ public class Screen2 extends Form implements Runnable {
   }
 	
 	/**
-	 * These fields hold the screen's setup initializers. Fn2 holds the deferred form-property
-	 * setup. From Fn3 on they come in pairs per component: the odd one is passed when the REPL
+	 * Nothing assigns these fields: run() passes the constructor's lambdaSelector20 for Fn2, the
+	 * deferred form-property setup, and lambdaSelector(N+19) for FnN. From Fn3 on they come in
+	 * pairs per component: the odd one is passed when the REPL
 	 * flag is set and the even one otherwise, so a property change must be made in both.
 	 */
 	static ModuleMethod lambda$Fn2 = null;
@@ -896,7 +897,7 @@ public class Screen2 extends Form implements Runnable {
 	static ModuleMethod lambda$Fn89 = null;
 	static ModuleMethod lambda$Fn90 = null;
 	/**
-	 * This symbol is paired with Lit46, the banner component's name, in the last non-REPL event
+	 * This symbol is paired with FACEBOOK_BANNER1_SYMBOL, the banner component's name, in the last non-REPL event
 	 * registration.
 	 */
 	static final SimpleSymbol Lit203;
@@ -929,8 +930,8 @@ public class Screen2 extends Form implements Runnable {
 		global$Mnvars$Mnto$Mncreate = LList.Empty;
 		form$Mndo$Mnafter$Mncreation = LList.Empty;
 		runtime.$instance.run();
-		// REPL mode applies the form properties at once, in this order. Boolean values pass Lit4
-		// and string values pass Lit6 as the fourth argument.
+		// REPL mode applies the form properties at once, in this order. Boolean values pass BOOLEAN_SYMBOL
+		// and string values pass TEXT_SYMBOL as the fourth argument.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, ACTION_BAR_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
 			runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, APP_NAME_SYMBOL, "ExampleUser", TEXT_SYMBOL);
@@ -944,7 +945,7 @@ public class Screen2 extends Form implements Runnable {
 			if (values instanceof Values) Values.writeValues((Values) values, $result);
 			else $result.writeObject(values);
 		} else {
-			// Outside the REPL the same properties are not set here. lambda$Fn2 is wrapped in a
+			// Outside the REPL the same properties are not set here. lambdaSelector20 is wrapped in a
 			// Promise and queued to run after the form has been created.
 			addToFormDoAfterCreation(new Promise(lambdaSelector20));
 		}
@@ -970,11 +971,11 @@ public class Screen2 extends Form implements Runnable {
 			else $result.writeObject(values);
 		} else {
 			// This is the non-REPL path, where the component is only queued with its initializer.
-			// The second argument differs from the REPL call (Lit60 against Lit52), while parent
+			// The second argument differs from the REPL call (VSA_CLASS_W against VSA_CLASS_X), while parent
 			// and name stay the same.
 			addToComponents(SCREEN2_SYMBOL, VSA_CLASS_W, VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, lambdaSelector23);
 		}
-		// The blocks from here to the Text1 block repeat one nesting: a child of Lit53, an
+		// The blocks from here to the Text1 block repeat one nesting: a child of VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, an
 		// arrangement inside that child, a label inside that arrangement, then one more component
 		// placed in the child after the arrangement. Moving a block above the block that creates
 		// its parent breaks this chain.
@@ -1332,8 +1333,8 @@ public class Screen2 extends Form implements Runnable {
 		}
 		Horizontal_Arrangement11 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			// This block and the next one are added directly under the form symbol Lit0, not under
-			// the Lit53 container, so they sit beside that container rather than inside it.
+			// This block and the next one are added directly under the form symbol SCREEN2_SYMBOL, not under
+			// the VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL container, so they sit beside that container rather than inside it.
 			Object values = runtime.addComponentWithinRepl(SCREEN2_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_D, HORIZONTAL_ARRANGEMENT11_SYMBOL, lambdaSelector112);
 			if (values instanceof Values) Values.writeValues((Values) values, $result);
 			else $result.writeObject(values);
@@ -1342,7 +1343,7 @@ public class Screen2 extends Form implements Runnable {
 		}
 		Horizontal_Arrangement12 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			// Its name Lit196 is the parent of the banner added next, so this block must stay
+			// Its name HORIZONTAL_ARRANGEMENT12_SYMBOL is the parent of the banner added next, so this block must stay
 			// before that one.
 			Object values = runtime.addComponentWithinRepl(SCREEN2_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_B, HORIZONTAL_ARRANGEMENT12_SYMBOL, lambdaSelector114);
 			if (values instanceof Values) Values.writeValues((Values) values, $result);
@@ -2111,7 +2112,8 @@ public class Screen2 extends Form implements Runnable {
 
 
     /**
-     * $define registers this under GLOBAL_VAR_NAME as the value thunk of a global variable.
+     * Nothing assigns this: $define registers lambdaSelector18, the constructor's method for this
+     * thunk, under GLOBAL_VAR_NAME as the value thunk of a global variable.
      */
     static ModuleMethod globalVarInitializer = null;
     static final PairWithPosition LOAD_AD_ARG_TYPES;
