@@ -185,13 +185,18 @@ public class Screen2RuntimeTest {
   }
 
   @Test
-  public void aGenericHandlerThatThrowsIsReported() {
+  public void aGenericHandlerThatThrowsIsReportedAndAPermissionExceptionBecomesPermissionDenied() {
     Screen2 screen = start(null);
-    screen.addToFormEnvironment(symbol("any$FacebookBannerAd$AdFailedToLoad"), thrower(new YailRuntimeError("bad banner", "Ad Error")));
-
+    SimpleSymbol any = symbol("any$FacebookBannerAd$AdFailedToLoad");
+    screen.addToFormEnvironment(any, thrower(new YailRuntimeError("bad banner", "Ad Error")));
     screen.dispatchGenericEvent(screen.Facebook_Banner1, "AdFailedToLoad", true, new Object[] {"x"});
-
     assertAlert("Ad Error", "bad banner");
+
+    screen.addToFormEnvironment(any, thrower(new PermissionException("INTERNET")));
+    screen.addToFormEnvironment(symbol("Screen2$PermissionDenied"), recorder);
+    EventDispatcher.registerEventForDelegation(screen, "Screen2", "PermissionDenied");
+    screen.dispatchGenericEvent(screen.Facebook_Banner1, "AdFailedToLoad", true, new Object[] {"x"});
+    assertEquals(Arrays.asList(screen.Facebook_Banner1, "AdFailedToLoad", "INTERNET"), calls.get(0));
   }
 
   // J5: errors.
