@@ -95,4 +95,17 @@ public class Screen2Test {
     assertEquals("YOUR_FACEBOOK_PLACEMENT_ID", screen.Facebook_Banner1.placementId);
     assertEquals(FacebookBannerAd.STANDARD_BANNER, screen.Facebook_Banner1.adSize);
   }
+
+  @Test
+  public void theDividerAndTheBannerSpacerSitAtTheBottomOfTheScreenUnderTheChapters() throws Exception {
+    Screen2 screen = start("\"A3\"");
+    View chapters = view(screen, "Vertical_Scroll_Arrangement1");
+    View divider = view(screen, "Horizontal_Arrangement11");
+    View spacer = view(screen, "Horizontal_Arrangement12");
+    int[] bottom = new int[2];
+    spacer.getLocationOnScreen(bottom);
+    assertEquals(chapters.getBottom(), divider.getTop());
+    assertEquals(divider.getBottom(), spacer.getTop());
+    assertEquals(screen.getResources().getDisplayMetrics().heightPixels, bottom[1] + spacer.getHeight());
+  }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.FacebookBannerAd;
@@ -69,8 +70,9 @@ public class Start {
         if (view.getBackground() instanceof ColorDrawable) {
           out.append(String.format(", colour #%08X", ((ColorDrawable) view.getBackground()).getColor()));
         }
-        out.append(", ").append(size(view.getLayoutParams().width)).append(" wide, ")
-            .append(size(view.getLayoutParams().height)).append(" high\n");
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        out.append(", ").append(size(params.width, params)).append(" wide, ")
+            .append(size(params.height, params)).append(" high\n");
         if (view.getVisibility() == View.VISIBLE) {
           print((ViewGroup) view, names, components, indent + "  ", out);
         }
@@ -78,8 +80,8 @@ public class Start {
     }
   }
 
-  private static String size(int pixels) {
-    return pixels == ViewGroup.LayoutParams.MATCH_PARENT ? "fill"
+  private static String size(int pixels, LinearLayout.LayoutParams params) {
+    return pixels == ViewGroup.LayoutParams.MATCH_PARENT || pixels == 0 && params.weight > 0 ? "fill"
         : pixels == ViewGroup.LayoutParams.WRAP_CONTENT ? "automatic" : pixels + " px";
   }
 }
