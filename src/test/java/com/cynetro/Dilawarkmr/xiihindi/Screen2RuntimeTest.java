@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The paths of Screen2 that events, errors, the REPL and callers of its ModuleMethods reach (J4 to J9). */
+/** The paths of Screen2 that events, errors, the REPL and callers of its ModuleMethods reach. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2RuntimeTest {
   private final List<List<Object>> calls = new ArrayList<>();
@@ -97,7 +97,7 @@ public class Screen2RuntimeTest {
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
   }
 
-  // J4: event dispatch.
+  // Event dispatch.
 
   @Test
   public void dispatchEventRunsTheHandlerBoundForThatVeryComponent() {
@@ -199,7 +199,7 @@ public class Screen2RuntimeTest {
     assertEquals(Arrays.asList(screen.Facebook_Banner1, "AdFailedToLoad", "INTERNET"), calls.get(0));
   }
 
-  // J5: errors.
+  // Errors.
 
   @Test
   public void processExceptionShowsTheRuntimeErrorAlertWhoseButtonEndsTheApplication() {
@@ -255,7 +255,7 @@ public class Screen2RuntimeTest {
     assertNull(screen.Vertical_Scroll_Arrangement1);
   }
 
-  // J6: environments.
+  // Environments.
 
   @Test
   public void theFormAndGlobalEnvironmentsBindLookUpAndDefault() {
@@ -276,7 +276,7 @@ public class Screen2RuntimeTest {
     assertEquals("none", screen.lookupInFormEnvironment(Screen2.SCREEN2_SYMBOL, "none"));
   }
 
-  // J7: REPL mode.
+  // REPL mode.
 
   @Test
   public void inTheReplRunAppliesTheFormPropertiesAndAddsEveryComponentWithinTheLiveForm() throws Throwable {
@@ -310,7 +310,7 @@ public class Screen2RuntimeTest {
     assertEquals(1, oldBanner.loadRequests);
   }
 
-  // J8: symbolAppend.
+  // symbolAppend.
 
   @Test
   public void symbolAppendJoinsTheNamesOfItsSymbolsInOrder() throws Throwable {
@@ -331,7 +331,7 @@ public class Screen2RuntimeTest {
     }
   }
 
-  // J9: the ModuleMethods that the constructor builds.
+  // The ModuleMethods that the constructor builds.
 
   /** What the screen shows of each component that the component bodies set. */
   private static String snapshot(Screen2 screen) throws Exception {

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Screen2 as Robolectric starts it: J1 start, J2 Initialize, J3 banner retry. */
+/** Screen2 as Robolectric starts it: the start, Initialize and the banner's retry. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
   private static final String[] SECTIONS = {"A1", "A2", "A3", "A4", "A5", "A6", "A7", "A8", "A9", "A10", "A11"};
