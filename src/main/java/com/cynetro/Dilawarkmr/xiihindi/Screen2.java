@@ -700,20 +700,20 @@ public class Screen2 extends Form implements Runnable {
       label22 = LABELA11_SYMBOL;
       centerAlignment = INT_3;
       defaultLayoutValue = INT_MINUS_2;
-      headerColor = INT_2;
-      ghananandHeaderHeight = CYAN_COLORS_11;
-      keshavdasHeaderHeight = CYAN_COLORS_10;
-      vidyapatiHeaderHeight = CYAN_COLORS_9;
-      jayasiHeaderHeight = CYAN_COLORS_8;
-      tulsidasHeaderHeight = CYAN_COLORS_7;
+      verticalCenterAlignment = INT_2;
+      ghananandHeaderColor = CYAN_COLORS_11;
+      keshavdasHeaderColor = CYAN_COLORS_10;
+      vidyapatiHeaderColor = CYAN_COLORS_9;
+      jayasiHeaderColor = CYAN_COLORS_8;
+      tulsidasHeaderColor = CYAN_COLORS_7;
       standardFontSize = INT_20;
       label22FontSize = INT_22;
       propertyEnabled = VISIBLE_SYMBOL;
       alignHorizontalProperty = ALIGN_HORIZONTAL_SYMBOL;
-      alignVerticalProperty = HEIGHT_SYMBOL;
+      heightProperty = HEIGHT_SYMBOL;
       widthProperty = WIDTH_SYMBOL;
-      backgroundColorProperty = ALIGN_VERTICAL_SYMBOL;
-      heightProperty = BACKGROUND_COLOR_SYMBOL;
+      alignVerticalProperty = ALIGN_VERTICAL_SYMBOL;
+      backgroundColorProperty = BACKGROUND_COLOR_SYMBOL;
       htmlFormatProperty = FONT_BOLD_SYMBOL;
       fontSizeProperty = FONT_SIZE_SYMBOL;
       propertyText = TEXT_PROPERTY_SYMBOL;
@@ -1421,24 +1421,24 @@ public class Screen2 extends Form implements Runnable {
      */
     static final IntNum centerAlignment;
     /**
-     * This value serves as both vertical alignment and width for the boxes and the outer
+     * This value serves as both height and width for the boxes and the outer
      * arrangement. To give those two properties different values, add a second constant instead of
      * editing this one.
      */
     static final IntNum defaultLayoutValue;
     /**
-     * All three headers that set a background colour use this value, so they always match.
+     * All three headers that set a vertical alignment use this value, so they always match.
      */
-    static final IntNum headerColor;
+    static final IntNum verticalCenterAlignment;
     /**
-     * Each header has its own height constant, so one section's header can be resized without
+     * Each header has its own colour constant, so one section's header can be recoloured without
      * affecting the others.
      */
-    static final IntNum ghananandHeaderHeight;
-    static final IntNum keshavdasHeaderHeight;
-    static final IntNum vidyapatiHeaderHeight;
-    static final IntNum jayasiHeaderHeight;
-    static final IntNum tulsidasHeaderHeight;
+    static final IntNum ghananandHeaderColor;
+    static final IntNum keshavdasHeaderColor;
+    static final IntNum vidyapatiHeaderColor;
+    static final IntNum jayasiHeaderColor;
+    static final IntNum tulsidasHeaderColor;
     /**
      * Every title and body label uses this size except label22, which has its own constant.
      */
@@ -1450,10 +1450,10 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum label22FontSize;
     static final SimpleSymbol propertyEnabled;
     static final SimpleSymbol alignHorizontalProperty;
-    static final SimpleSymbol alignVerticalProperty;
-    static final SimpleSymbol widthProperty;
-    static final SimpleSymbol backgroundColorProperty;
     static final SimpleSymbol heightProperty;
+    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol alignVerticalProperty;
+    static final SimpleSymbol backgroundColorProperty;
     static final SimpleSymbol htmlFormatProperty;
     static final SimpleSymbol fontSizeProperty;
     static final SimpleSymbol propertyText;
@@ -1471,7 +1471,7 @@ public class Screen2 extends Form implements Runnable {
         // Properties are applied in the order written. The method returns the result of its final
         // call, so moving a different property to the end changes what callers receive.
         runtime.setAndCoerceProperty$Ex(outerArrangement, alignHorizontalProperty, centerAlignment, typeNone);
-        runtime.setAndCoerceProperty$Ex(outerArrangement, alignVerticalProperty, defaultLayoutValue, typeNone);
+        runtime.setAndCoerceProperty$Ex(outerArrangement, heightProperty, defaultLayoutValue, typeNone);
         return runtime.setAndCoerceProperty$Ex(outerArrangement, widthProperty, defaultLayoutValue, typeNone);
     }
 
@@ -1481,13 +1481,13 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object reconfigureOuterArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(outerArrangement, alignHorizontalProperty, centerAlignment, typeNone);
-        runtime.setAndCoerceProperty$Ex(outerArrangement, alignVerticalProperty, defaultLayoutValue, typeNone);
+        runtime.setAndCoerceProperty$Ex(outerArrangement, heightProperty, defaultLayoutValue, typeNone);
         return runtime.setAndCoerceProperty$Ex(outerArrangement, widthProperty, defaultLayoutValue, typeNone);
     }
 
     static Object configureGhananandBox() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ghananandBox, alignHorizontalProperty, centerAlignment, typeNone);
-        runtime.setAndCoerceProperty$Ex(ghananandBox, alignVerticalProperty, defaultLayoutValue, typeNone);
+        runtime.setAndCoerceProperty$Ex(ghananandBox, heightProperty, defaultLayoutValue, typeNone);
         // Every section box is set to disabled by both of its methods. Re-enabling a box means
         // editing both, or the other method will turn it off again.
         runtime.setAndCoerceProperty$Ex(ghananandBox, propertyEnabled, Boolean.FALSE, typeFlag);
@@ -1496,24 +1496,24 @@ public class Screen2 extends Form implements Runnable {
 
     static Object reconfigureGhananandBox() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ghananandBox, alignHorizontalProperty, centerAlignment, typeNone);
-        runtime.setAndCoerceProperty$Ex(ghananandBox, alignVerticalProperty, defaultLayoutValue, typeNone);
+        runtime.setAndCoerceProperty$Ex(ghananandBox, heightProperty, defaultLayoutValue, typeNone);
         runtime.setAndCoerceProperty$Ex(ghananandBox, propertyEnabled, Boolean.FALSE, typeFlag);
         return runtime.setAndCoerceProperty$Ex(ghananandBox, widthProperty, defaultLayoutValue, typeNone);
     }
 
     static Object configureGhananandHeader() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ghananandHeader, alignHorizontalProperty, centerAlignment, typeNone);
-        // The header colour is set before the height. Each call is independent, so the order has
+        // Vertical alignment is set before the colour. Each call is independent, so the order has
         // no effect on the final look.
-        runtime.setAndCoerceProperty$Ex(ghananandHeader, backgroundColorProperty, headerColor, typeNone);
-        runtime.setAndCoerceProperty$Ex(ghananandHeader, heightProperty, ghananandHeaderHeight, typeNone);
+        runtime.setAndCoerceProperty$Ex(ghananandHeader, alignVerticalProperty, verticalCenterAlignment, typeNone);
+        runtime.setAndCoerceProperty$Ex(ghananandHeader, backgroundColorProperty, ghananandHeaderColor, typeNone);
         return runtime.setAndCoerceProperty$Ex(ghananandHeader, widthProperty, defaultLayoutValue, typeNone);
     }
 
     static Object reconfigureGhananandHeader() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ghananandHeader, alignHorizontalProperty, centerAlignment, typeNone);
-        runtime.setAndCoerceProperty$Ex(ghananandHeader, backgroundColorProperty, headerColor, typeNone);
-        runtime.setAndCoerceProperty$Ex(ghananandHeader, heightProperty, ghananandHeaderHeight, typeNone);
+        runtime.setAndCoerceProperty$Ex(ghananandHeader, alignVerticalProperty, verticalCenterAlignment, typeNone);
+        runtime.setAndCoerceProperty$Ex(ghananandHeader, backgroundColorProperty, ghananandHeaderColor, typeNone);
         return runtime.setAndCoerceProperty$Ex(ghananandHeader, widthProperty, defaultLayoutValue, typeNone);
     }
 
@@ -1552,29 +1552,29 @@ public class Screen2 extends Form implements Runnable {
 
     static Object configureKeshavdasBox() throws Throwable {
         runtime.setAndCoerceProperty$Ex(keshavdasBox, alignHorizontalProperty, centerAlignment, typeNone);
-        runtime.setAndCoerceProperty$Ex(keshavdasBox, alignVerticalProperty, defaultLayoutValue, typeNone);
+        runtime.setAndCoerceProperty$Ex(keshavdasBox, heightProperty, defaultLayoutValue, typeNone);
         runtime.setAndCoerceProperty$Ex(keshavdasBox, propertyEnabled, Boolean.FALSE, typeFlag);
         return runtime.setAndCoerceProperty$Ex(keshavdasBox, widthProperty, defaultLayoutValue, typeNone);
     }
 
     static Object reconfigureKeshavdasBox() throws Throwable {
         runtime.setAndCoerceProperty$Ex(keshavdasBox, alignHorizontalProperty, centerAlignment, typeNone);
-        runtime.setAndCoerceProperty$Ex(keshavdasBox, alignVerticalProperty, defaultLayoutValue, typeNone);
+        runtime.setAndCoerceProperty$Ex(keshavdasBox, heightProperty, defaultLayoutValue, typeNone);
         runtime.setAndCoerceProperty$Ex(keshavdasBox, propertyEnabled, Boolean.FALSE, typeFlag);
         return runtime.setAndCoerceProperty$Ex(keshavdasBox, widthProperty, defaultLayoutValue, typeNone);
     }
 
     static Object configureKeshavdasHeader() throws Throwable {
         runtime.setAndCoerceProperty$Ex(keshavdasHeader, alignHorizontalProperty, centerAlignment, typeNone);
-        runtime.setAndCoerceProperty$Ex(keshavdasHeader, backgroundColorProperty, headerColor, typeNone);
-        runtime.setAndCoerceProperty$Ex(keshavdasHeader, heightProperty, keshavdasHeaderHeight, typeNone);
+        runtime.setAndCoerceProperty$Ex(keshavdasHeader, alignVerticalProperty, verticalCenterAlignment, typeNone);
+        runtime.setAndCoerceProperty$Ex(keshavdasHeader, backgroundColorProperty, keshavdasHeaderColor, typeNone);
         return runtime.setAndCoerceProperty$Ex(keshavdasHeader, widthProperty, defaultLayoutValue, typeNone);
     }
 
     static Object reconfigureKeshavdasHeader() throws Throwable {
         runtime.setAndCoerceProperty$Ex(keshavdasHeader, alignHorizontalProperty, centerAlignment, typeNone);
-        runtime.setAndCoerceProperty$Ex(keshavdasHeader, backgroundColorProperty, headerColor, typeNone);
-        runtime.setAndCoerceProperty$Ex(keshavdasHeader, heightProperty, keshavdasHeaderHeight, typeNone);
+        runtime.setAndCoerceProperty$Ex(keshavdasHeader, alignVerticalProperty, verticalCenterAlignment, typeNone);
+        runtime.setAndCoerceProperty$Ex(keshavdasHeader, backgroundColorProperty, keshavdasHeaderColor, typeNone);
         return runtime.setAndCoerceProperty$Ex(keshavdasHeader, widthProperty, defaultLayoutValue, typeNone);
     }
 
@@ -1604,31 +1604,31 @@ public class Screen2 extends Form implements Runnable {
 
     static Object configureVidyapatiBox() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vidyapatiBox, alignHorizontalProperty, centerAlignment, typeNone);
-        runtime.setAndCoerceProperty$Ex(vidyapatiBox, alignVerticalProperty, defaultLayoutValue, typeNone);
+        runtime.setAndCoerceProperty$Ex(vidyapatiBox, heightProperty, defaultLayoutValue, typeNone);
         runtime.setAndCoerceProperty$Ex(vidyapatiBox, propertyEnabled, Boolean.FALSE, typeFlag);
         return runtime.setAndCoerceProperty$Ex(vidyapatiBox, widthProperty, defaultLayoutValue, typeNone);
     }
 
     static Object reconfigureVidyapatiBox() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vidyapatiBox, alignHorizontalProperty, centerAlignment, typeNone);
-        runtime.setAndCoerceProperty$Ex(vidyapatiBox, alignVerticalProperty, defaultLayoutValue, typeNone);
+        runtime.setAndCoerceProperty$Ex(vidyapatiBox, heightProperty, defaultLayoutValue, typeNone);
         runtime.setAndCoerceProperty$Ex(vidyapatiBox, propertyEnabled, Boolean.FALSE, typeFlag);
         return runtime.setAndCoerceProperty$Ex(vidyapatiBox, widthProperty, defaultLayoutValue, typeNone);
     }
 
     /**
-     * Unlike the Ghananand, Keshavdas and Tulsidas headers, this header sets no background colour.
-     * Its colour is left untouched by both of its methods.
+     * Unlike the Ghananand, Keshavdas and Tulsidas headers, this header sets no vertical alignment.
+     * Its alignment is left untouched by both of its methods.
      */
     static Object configureVidyapatiHeader() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vidyapatiHeader, alignHorizontalProperty, centerAlignment, typeNone);
-        runtime.setAndCoerceProperty$Ex(vidyapatiHeader, heightProperty, vidyapatiHeaderHeight, typeNone);
+        runtime.setAndCoerceProperty$Ex(vidyapatiHeader, backgroundColorProperty, vidyapatiHeaderColor, typeNone);
         return runtime.setAndCoerceProperty$Ex(vidyapatiHeader, widthProperty, defaultLayoutValue, typeNone);
     }
 
     static Object reconfigureVidyapatiHeader() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vidyapatiHeader, alignHorizontalProperty, centerAlignment, typeNone);
-        runtime.setAndCoerceProperty$Ex(vidyapatiHeader, heightProperty, vidyapatiHeaderHeight, typeNone);
+        runtime.setAndCoerceProperty$Ex(vidyapatiHeader, backgroundColorProperty, vidyapatiHeaderColor, typeNone);
         return runtime.setAndCoerceProperty$Ex(vidyapatiHeader, widthProperty, defaultLayoutValue, typeNone);
     }
 
@@ -1658,31 +1658,31 @@ public class Screen2 extends Form implements Runnable {
 
     static Object configureJayasiBox() throws Throwable {
         runtime.setAndCoerceProperty$Ex(jayasiBox, alignHorizontalProperty, centerAlignment, typeNone);
-        runtime.setAndCoerceProperty$Ex(jayasiBox, alignVerticalProperty, defaultLayoutValue, typeNone);
+        runtime.setAndCoerceProperty$Ex(jayasiBox, heightProperty, defaultLayoutValue, typeNone);
         runtime.setAndCoerceProperty$Ex(jayasiBox, propertyEnabled, Boolean.FALSE, typeFlag);
         return runtime.setAndCoerceProperty$Ex(jayasiBox, widthProperty, defaultLayoutValue, typeNone);
     }
 
     static Object reconfigureJayasiBox() throws Throwable {
         runtime.setAndCoerceProperty$Ex(jayasiBox, alignHorizontalProperty, centerAlignment, typeNone);
-        runtime.setAndCoerceProperty$Ex(jayasiBox, alignVerticalProperty, defaultLayoutValue, typeNone);
+        runtime.setAndCoerceProperty$Ex(jayasiBox, heightProperty, defaultLayoutValue, typeNone);
         runtime.setAndCoerceProperty$Ex(jayasiBox, propertyEnabled, Boolean.FALSE, typeFlag);
         return runtime.setAndCoerceProperty$Ex(jayasiBox, widthProperty, defaultLayoutValue, typeNone);
     }
 
     /**
-     * Like the Vidyapati header, this one sets alignment, height and width but no background
+     * Like the Vidyapati header, this one sets alignment, width and background
      * colour.
      */
     static Object configureJayasiHeader() throws Throwable {
         runtime.setAndCoerceProperty$Ex(jayasiHeader, alignHorizontalProperty, centerAlignment, typeNone);
-        runtime.setAndCoerceProperty$Ex(jayasiHeader, heightProperty, jayasiHeaderHeight, typeNone);
+        runtime.setAndCoerceProperty$Ex(jayasiHeader, backgroundColorProperty, jayasiHeaderColor, typeNone);
         return runtime.setAndCoerceProperty$Ex(jayasiHeader, widthProperty, defaultLayoutValue, typeNone);
     }
 
     static Object reconfigureJayasiHeader() throws Throwable {
         runtime.setAndCoerceProperty$Ex(jayasiHeader, alignHorizontalProperty, centerAlignment, typeNone);
-        runtime.setAndCoerceProperty$Ex(jayasiHeader, heightProperty, jayasiHeaderHeight, typeNone);
+        runtime.setAndCoerceProperty$Ex(jayasiHeader, backgroundColorProperty, jayasiHeaderColor, typeNone);
         return runtime.setAndCoerceProperty$Ex(jayasiHeader, widthProperty, defaultLayoutValue, typeNone);
     }
 
@@ -1712,29 +1712,29 @@ public class Screen2 extends Form implements Runnable {
 
     static Object configureTulsidasBox() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tulsidasBox, alignHorizontalProperty, centerAlignment, typeNone);
-        runtime.setAndCoerceProperty$Ex(tulsidasBox, alignVerticalProperty, defaultLayoutValue, typeNone);
+        runtime.setAndCoerceProperty$Ex(tulsidasBox, heightProperty, defaultLayoutValue, typeNone);
         runtime.setAndCoerceProperty$Ex(tulsidasBox, propertyEnabled, Boolean.FALSE, typeFlag);
         return runtime.setAndCoerceProperty$Ex(tulsidasBox, widthProperty, defaultLayoutValue, typeNone);
     }
 
     static Object reconfigureTulsidasBox() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tulsidasBox, alignHorizontalProperty, centerAlignment, typeNone);
-        runtime.setAndCoerceProperty$Ex(tulsidasBox, alignVerticalProperty, defaultLayoutValue, typeNone);
+        runtime.setAndCoerceProperty$Ex(tulsidasBox, heightProperty, defaultLayoutValue, typeNone);
         runtime.setAndCoerceProperty$Ex(tulsidasBox, propertyEnabled, Boolean.FALSE, typeFlag);
         return runtime.setAndCoerceProperty$Ex(tulsidasBox, widthProperty, defaultLayoutValue, typeNone);
     }
 
     static Object configureTulsidasHeader() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tulsidasHeader, alignHorizontalProperty, centerAlignment, typeNone);
-        runtime.setAndCoerceProperty$Ex(tulsidasHeader, backgroundColorProperty, headerColor, typeNone);
-        runtime.setAndCoerceProperty$Ex(tulsidasHeader, heightProperty, tulsidasHeaderHeight, typeNone);
+        runtime.setAndCoerceProperty$Ex(tulsidasHeader, alignVerticalProperty, verticalCenterAlignment, typeNone);
+        runtime.setAndCoerceProperty$Ex(tulsidasHeader, backgroundColorProperty, tulsidasHeaderColor, typeNone);
         return runtime.setAndCoerceProperty$Ex(tulsidasHeader, widthProperty, defaultLayoutValue, typeNone);
     }
 
     static Object reconfigureTulsidasHeader() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tulsidasHeader, alignHorizontalProperty, centerAlignment, typeNone);
-        runtime.setAndCoerceProperty$Ex(tulsidasHeader, backgroundColorProperty, headerColor, typeNone);
-        runtime.setAndCoerceProperty$Ex(tulsidasHeader, heightProperty, tulsidasHeaderHeight, typeNone);
+        runtime.setAndCoerceProperty$Ex(tulsidasHeader, alignVerticalProperty, verticalCenterAlignment, typeNone);
+        runtime.setAndCoerceProperty$Ex(tulsidasHeader, backgroundColorProperty, tulsidasHeaderColor, typeNone);
         return runtime.setAndCoerceProperty$Ex(tulsidasHeader, widthProperty, defaultLayoutValue, typeNone);
     }
 
