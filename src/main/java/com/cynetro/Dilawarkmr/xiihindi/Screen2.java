@@ -708,7 +708,7 @@ public class Screen2 extends Form implements Runnable {
       tulsidasHeaderColor = CYAN_COLORS_7;
       standardFontSize = INT_20;
       label22FontSize = INT_22;
-      propertyEnabled = VISIBLE_SYMBOL;
+      visibleProperty = VISIBLE_SYMBOL;
       alignHorizontalProperty = ALIGN_HORIZONTAL_SYMBOL;
       heightProperty = HEIGHT_SYMBOL;
       widthProperty = WIDTH_SYMBOL;
@@ -1448,7 +1448,7 @@ public class Screen2 extends Form implements Runnable {
      * standardFontSize.
      */
     static final IntNum label22FontSize;
-    static final SimpleSymbol propertyEnabled;
+    static final SimpleSymbol visibleProperty;
     static final SimpleSymbol alignHorizontalProperty;
     static final SimpleSymbol heightProperty;
     static final SimpleSymbol widthProperty;
@@ -1488,16 +1488,16 @@ public class Screen2 extends Form implements Runnable {
     static Object configureGhananandBox() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ghananandBox, alignHorizontalProperty, centerAlignment, typeNone);
         runtime.setAndCoerceProperty$Ex(ghananandBox, heightProperty, defaultLayoutValue, typeNone);
-        // Every section box is set to disabled by both of its methods. Re-enabling a box means
+        // Every section box is hidden by both of its methods. Showing a box means
         // editing both, or the other method will turn it off again.
-        runtime.setAndCoerceProperty$Ex(ghananandBox, propertyEnabled, Boolean.FALSE, typeFlag);
+        runtime.setAndCoerceProperty$Ex(ghananandBox, visibleProperty, Boolean.FALSE, typeFlag);
         return runtime.setAndCoerceProperty$Ex(ghananandBox, widthProperty, defaultLayoutValue, typeNone);
     }
 
     static Object reconfigureGhananandBox() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ghananandBox, alignHorizontalProperty, centerAlignment, typeNone);
         runtime.setAndCoerceProperty$Ex(ghananandBox, heightProperty, defaultLayoutValue, typeNone);
-        runtime.setAndCoerceProperty$Ex(ghananandBox, propertyEnabled, Boolean.FALSE, typeFlag);
+        runtime.setAndCoerceProperty$Ex(ghananandBox, visibleProperty, Boolean.FALSE, typeFlag);
         return runtime.setAndCoerceProperty$Ex(ghananandBox, widthProperty, defaultLayoutValue, typeNone);
     }
 
@@ -1553,14 +1553,14 @@ public class Screen2 extends Form implements Runnable {
     static Object configureKeshavdasBox() throws Throwable {
         runtime.setAndCoerceProperty$Ex(keshavdasBox, alignHorizontalProperty, centerAlignment, typeNone);
         runtime.setAndCoerceProperty$Ex(keshavdasBox, heightProperty, defaultLayoutValue, typeNone);
-        runtime.setAndCoerceProperty$Ex(keshavdasBox, propertyEnabled, Boolean.FALSE, typeFlag);
+        runtime.setAndCoerceProperty$Ex(keshavdasBox, visibleProperty, Boolean.FALSE, typeFlag);
         return runtime.setAndCoerceProperty$Ex(keshavdasBox, widthProperty, defaultLayoutValue, typeNone);
     }
 
     static Object reconfigureKeshavdasBox() throws Throwable {
         runtime.setAndCoerceProperty$Ex(keshavdasBox, alignHorizontalProperty, centerAlignment, typeNone);
         runtime.setAndCoerceProperty$Ex(keshavdasBox, heightProperty, defaultLayoutValue, typeNone);
-        runtime.setAndCoerceProperty$Ex(keshavdasBox, propertyEnabled, Boolean.FALSE, typeFlag);
+        runtime.setAndCoerceProperty$Ex(keshavdasBox, visibleProperty, Boolean.FALSE, typeFlag);
         return runtime.setAndCoerceProperty$Ex(keshavdasBox, widthProperty, defaultLayoutValue, typeNone);
     }
 
@@ -1605,14 +1605,14 @@ public class Screen2 extends Form implements Runnable {
     static Object configureVidyapatiBox() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vidyapatiBox, alignHorizontalProperty, centerAlignment, typeNone);
         runtime.setAndCoerceProperty$Ex(vidyapatiBox, heightProperty, defaultLayoutValue, typeNone);
-        runtime.setAndCoerceProperty$Ex(vidyapatiBox, propertyEnabled, Boolean.FALSE, typeFlag);
+        runtime.setAndCoerceProperty$Ex(vidyapatiBox, visibleProperty, Boolean.FALSE, typeFlag);
         return runtime.setAndCoerceProperty$Ex(vidyapatiBox, widthProperty, defaultLayoutValue, typeNone);
     }
 
     static Object reconfigureVidyapatiBox() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vidyapatiBox, alignHorizontalProperty, centerAlignment, typeNone);
         runtime.setAndCoerceProperty$Ex(vidyapatiBox, heightProperty, defaultLayoutValue, typeNone);
-        runtime.setAndCoerceProperty$Ex(vidyapatiBox, propertyEnabled, Boolean.FALSE, typeFlag);
+        runtime.setAndCoerceProperty$Ex(vidyapatiBox, visibleProperty, Boolean.FALSE, typeFlag);
         return runtime.setAndCoerceProperty$Ex(vidyapatiBox, widthProperty, defaultLayoutValue, typeNone);
     }
 
@@ -1659,14 +1659,14 @@ public class Screen2 extends Form implements Runnable {
     static Object configureJayasiBox() throws Throwable {
         runtime.setAndCoerceProperty$Ex(jayasiBox, alignHorizontalProperty, centerAlignment, typeNone);
         runtime.setAndCoerceProperty$Ex(jayasiBox, heightProperty, defaultLayoutValue, typeNone);
-        runtime.setAndCoerceProperty$Ex(jayasiBox, propertyEnabled, Boolean.FALSE, typeFlag);
+        runtime.setAndCoerceProperty$Ex(jayasiBox, visibleProperty, Boolean.FALSE, typeFlag);
         return runtime.setAndCoerceProperty$Ex(jayasiBox, widthProperty, defaultLayoutValue, typeNone);
     }
 
     static Object reconfigureJayasiBox() throws Throwable {
         runtime.setAndCoerceProperty$Ex(jayasiBox, alignHorizontalProperty, centerAlignment, typeNone);
         runtime.setAndCoerceProperty$Ex(jayasiBox, heightProperty, defaultLayoutValue, typeNone);
-        runtime.setAndCoerceProperty$Ex(jayasiBox, propertyEnabled, Boolean.FALSE, typeFlag);
+        runtime.setAndCoerceProperty$Ex(jayasiBox, visibleProperty, Boolean.FALSE, typeFlag);
         return runtime.setAndCoerceProperty$Ex(jayasiBox, widthProperty, defaultLayoutValue, typeNone);
     }
 
@@ -1713,14 +1713,14 @@ public class Screen2 extends Form implements Runnable {
     static Object configureTulsidasBox() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tulsidasBox, alignHorizontalProperty, centerAlignment, typeNone);
         runtime.setAndCoerceProperty$Ex(tulsidasBox, heightProperty, defaultLayoutValue, typeNone);
-        runtime.setAndCoerceProperty$Ex(tulsidasBox, propertyEnabled, Boolean.FALSE, typeFlag);
+        runtime.setAndCoerceProperty$Ex(tulsidasBox, visibleProperty, Boolean.FALSE, typeFlag);
         return runtime.setAndCoerceProperty$Ex(tulsidasBox, widthProperty, defaultLayoutValue, typeNone);
     }
 
     static Object reconfigureTulsidasBox() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tulsidasBox, alignHorizontalProperty, centerAlignment, typeNone);
         runtime.setAndCoerceProperty$Ex(tulsidasBox, heightProperty, defaultLayoutValue, typeNone);
-        runtime.setAndCoerceProperty$Ex(tulsidasBox, propertyEnabled, Boolean.FALSE, typeFlag);
+        runtime.setAndCoerceProperty$Ex(tulsidasBox, visibleProperty, Boolean.FALSE, typeFlag);
         return runtime.setAndCoerceProperty$Ex(tulsidasBox, widthProperty, defaultLayoutValue, typeNone);
     }
 
